@@ -5,13 +5,22 @@ import static org.junit.Assert.*;
 import gov.va.schema.wsmsperson.NameType;
 import gov.va.schema.wsmsperson.WSMSDemographicInfo;
 
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.file.Paths;
+
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+
+import stubs.WSMSPersonStub;
 
 public class WSMSPersonTest {
 
@@ -53,5 +62,29 @@ public class WSMSPersonTest {
         assertNull(root.getFirstChild());
         assertNull(((GetWSMSDemographicInfoResponse) context.createUnmarshaller().unmarshal(root))
                 .getGetWSMSDemographicInfoReturn());
+    }
+
+    @Test
+    public void looksUpPersonBySsnOverSoap() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        String address = "http://localhost:" + port + "/WSMSPerson";
+        Endpoint endpoint = Endpoint.publish(address, new WSMSPersonStub(Paths.get("stubs/people.csv")));
+        try {
+            WSMSPerson_Service service = new WSMSPerson_Service(new URL(address + "?wsdl"), new QName(SERVICE_NS, "WSMSPerson"));
+            WSMSDemographicInfo info = service.getWSMSPerson().getWSMSDemographicInfo("900000002");
+            assertEquals("Bruno", info.getName().getFirstName());
+            assertEquals("Karl", info.getName().getMiddleName());
+            assertEquals("Sampleman", info.getName().getLastName());
+            assertEquals("1975-11-30", info.getDateOfBirth());
+            assertEquals("M", info.getGender());
+            assertNull(service.getWSMSPerson().getWSMSDemographicInfo("123456789"));
+            assertEquals("Sampleman", service.getWSMSPerson(new AddressingFeature(true))
+                    .getWSMSDemographicInfo("900000002").getName().getLastName());
+        } finally {
+            endpoint.stop();
+        }
     }
 }
